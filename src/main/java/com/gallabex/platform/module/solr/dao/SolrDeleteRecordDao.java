@@ -25,9 +25,7 @@ public class SolrDeleteRecordDao extends BaseDao<DeleteRecord>{
 		// The map stays empty because the query has no named parameters.
 		Map<String, Object> map = new HashMap<>();
 		
-		List<DeleteRecord> list = this.getListBySql(strSql, map, DeleteRecord.class);
-
-        return list;
+		return this.getListBySql(strSql, map, DeleteRecord.class);
     }
 	
 	

@@ -37,8 +37,6 @@ public class SolrGoodsBasicDao extends BaseDao<GoodsBasic> {
 		// The key must match the :timeStamp placeholder. A null value makes the comparison unknown
 		// in SQL, so no rows are returned.
 		map.put("timeStamp", timeStamp);
-		List<GoodsBasic> list = this.getListBySql(strSql, map,GoodsBasic.class);
-
-		return list;
+		return this.getListBySql(strSql, map,GoodsBasic.class);
 	}
 }
